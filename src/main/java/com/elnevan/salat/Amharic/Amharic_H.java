@@ -54,7 +54,7 @@ public class Amharic_H extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loaded once per onCreate. On failure the field stays null and no retry is made, so
         // clicks simply navigate without an ad.
-        InterstitialAd.load(this,""+getString(R.string.interstitial_ad_unit_id), adRequest,
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {

@@ -260,10 +260,10 @@ public class English_Display extends AppCompatActivity {
         // The same field is reused: first for the heading view, then for the body view. After
         // onCreate it refers to the body view.
         tv = findViewById(R.id.title1);
-        tv.setText(title1[idx]+"");
+        tv.setText(title1[idx]);
 		tv = findViewById(R.id.title_pt1);
 		// Uses the same idx as the heading, which is why the two arrays must stay aligned.
-		tv.setText(title1_pt1[idx]+"");
+		tv.setText(title1_pt1[idx]);
 
 		// The completion callback is empty, and the banner request does not wait for it. The
 		// request is issued later from the posted Runnable whether or not initialization has
