@@ -76,9 +76,7 @@ public class Amharic_H extends AppCompatActivity {
         head.setImageResource(R.drawable.head_am);
         listview = findViewById(R.id.listView19);
 
-        Amharic_Adapter imadapter;
-        imadapter = new Amharic_Adapter(Amharic_H.this);
-        listview.setAdapter(imadapter);
+        listview.setAdapter(new Amharic_Adapter(Amharic_H.this));
 
         // ListView Item Click Listener
         listview.setOnItemClickListener((parent, view, position, id) -> {
@@ -212,14 +210,12 @@ public class Amharic_H extends AppCompatActivity {
         }
         if (id == R.id.moreapp) {
             Uri webpage = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio");
-            Intent myInt = new Intent(Intent.ACTION_VIEW, webpage);
-            startActivity(myInt);
+            startActivity(new Intent(Intent.ACTION_VIEW, webpage));
             return true;
         }
         if (id == R.id.rateapp) {
             Uri webpage = Uri.parse("https://play.google.com/store/apps/details?id="+ this.getPackageName());
-            Intent myInt = new Intent(Intent.ACTION_VIEW, webpage);
-            startActivity(myInt);
+            startActivity(new Intent(Intent.ACTION_VIEW, webpage));
             return true;
         }
         if (id == R.id.shareapp) {
@@ -237,8 +233,7 @@ public class Amharic_H extends AppCompatActivity {
         }
         if (id == R.id.ytube) {
             Uri webpage = Uri.parse("https://www.youtube.com/c/ExampleStudioApps");
-            Intent myInt = new Intent(Intent.ACTION_VIEW, webpage);
-            startActivity(myInt);
+            startActivity(new Intent(Intent.ACTION_VIEW, webpage));
             return true;
         }
         if (id == R.id.exitmenu) {

@@ -395,21 +395,20 @@ public class English_Display extends AppCompatActivity {
 		int itemId = item.getItemId();
 		// Each handled item returns true to mark the selection as consumed. Anything unmatched
 		// falls through to the superclass.
-		if (itemId == R.id.aboutmenu) { Intent aboutDisplay = new Intent(getApplicationContext(), About.class); startActivity(aboutDisplay); return true; }
+		if (itemId == R.id.aboutmenu) { startActivity(new Intent(getApplicationContext(), About.class)); return true; }
 		// This item opens the same About screen as aboutmenu.
-		if (itemId == R.id.topinfo) { Intent topinfo = new Intent(getApplicationContext(), About.class); startActivity(topinfo); return true; }
+		if (itemId == R.id.topinfo) { startActivity(new Intent(getApplicationContext(), About.class)); return true; }
 		if (itemId == R.id.moreapp) {
 				// Opens the link with ACTION_VIEW, so any app that handles https links may open
 				// it. If no such app exists, startActivity throws.
 				Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
-				Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-				startActivity(goToMarket); return true;
+				startActivity(new Intent(Intent.ACTION_VIEW, uri)); return true;
 		}
 		if (itemId == R.id.rateapp) {
 				// Builds the listing link from this app's package name, so it follows the
 				// installed package without edits.
-				Uri uri1 = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
-				Intent goToMarket1 = new Intent(Intent.ACTION_VIEW, uri1); startActivity(goToMarket1); return true;
+				Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
+				startActivity(new Intent(Intent.ACTION_VIEW, uri)); return true;
 		}
 		// The app name is both the share subject and the chooser title. Wrapping in createChooser
 		// shows the picker every time, even if the user has a default share target.
@@ -420,9 +419,9 @@ public class English_Display extends AppCompatActivity {
 				share.putExtra(Intent.EXTRA_TEXT, shareBody); share.setType("text/plain"); startActivity(Intent.createChooser(share, getText(R.string.app_name))); return true;
 		}
 		// Opens Privacy_P through the application context. Each selection starts a new instance.
-		if (itemId == R.id.privacy) { Intent privacy = new Intent(getApplicationContext(), Privacy_P.class); startActivity(privacy); return true; }
+		if (itemId == R.id.privacy) { startActivity(new Intent(getApplicationContext(), Privacy_P.class)); return true; }
 		// Opens the channel link with ACTION_VIEW, leaving the choice of app to the system.
-		if (itemId == R.id.ytube) { Uri urix = Uri.parse("https://www.youtube.com/c/ExampleChannel"); Intent goToMarketx = new Intent(Intent.ACTION_VIEW, urix); startActivity(goToMarketx); return true; }
+		if (itemId == R.id.ytube) { Uri uri = Uri.parse("https://www.youtube.com/c/ExampleChannel"); startActivity(new Intent(Intent.ACTION_VIEW, uri)); return true; }
 		// finish() closes only this activity. Earlier activities in the task stay on the back
 		// stack.
 		if (itemId == R.id.exitmenu) { finish(); return true; }
